@@ -1,0 +1,68 @@
+package obtenix;
+
+/**
+ * Values are fetched from javaupm_lsm6dslJNI during class initialization rather than fixed in
+ * Java.
+ */
+public final class LSM6DSL_MD2_CFG_BITS_T {
+  public final static LSM6DSL_MD2_CFG_BITS_T LSM6DSL_MD2_CFG_IRON = new LSM6DSL_MD2_CFG_BITS_T("LSM6DSL_MD2_CFG_IRON", javaupm_lsm6dslJNI.LSM6DSL_MD2_CFG_IRON_get());
+  public final static LSM6DSL_MD2_CFG_BITS_T LSM6DSL_MD2_CFG_TILT = new LSM6DSL_MD2_CFG_BITS_T("LSM6DSL_MD2_CFG_TILT", javaupm_lsm6dslJNI.LSM6DSL_MD2_CFG_TILT_get());
+  public final static LSM6DSL_MD2_CFG_BITS_T LSM6DSL_MD2_CFG_6D = new LSM6DSL_MD2_CFG_BITS_T("LSM6DSL_MD2_CFG_6D", javaupm_lsm6dslJNI.LSM6DSL_MD2_CFG_6D_get());
+  public final static LSM6DSL_MD2_CFG_BITS_T LSM6DSL_MD2_CFG_DOUBLE_TAP = new LSM6DSL_MD2_CFG_BITS_T("LSM6DSL_MD2_CFG_DOUBLE_TAP", javaupm_lsm6dslJNI.LSM6DSL_MD2_CFG_DOUBLE_TAP_get());
+  public final static LSM6DSL_MD2_CFG_BITS_T LSM6DSL_MD2_CFG_FF = new LSM6DSL_MD2_CFG_BITS_T("LSM6DSL_MD2_CFG_FF", javaupm_lsm6dslJNI.LSM6DSL_MD2_CFG_FF_get());
+  public final static LSM6DSL_MD2_CFG_BITS_T LSM6DSL_MD2_CFG_WU = new LSM6DSL_MD2_CFG_BITS_T("LSM6DSL_MD2_CFG_WU", javaupm_lsm6dslJNI.LSM6DSL_MD2_CFG_WU_get());
+  public final static LSM6DSL_MD2_CFG_BITS_T LSM6DSL_MD2_CFG_SINGLE_TAP = new LSM6DSL_MD2_CFG_BITS_T("LSM6DSL_MD2_CFG_SINGLE_TAP", javaupm_lsm6dslJNI.LSM6DSL_MD2_CFG_SINGLE_TAP_get());
+  public final static LSM6DSL_MD2_CFG_BITS_T LSM6DSL_MD2_CFG_INACT_STATE = new LSM6DSL_MD2_CFG_BITS_T("LSM6DSL_MD2_CFG_INACT_STATE", javaupm_lsm6dslJNI.LSM6DSL_MD2_CFG_INACT_STATE_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * The array position is checked first and accepted only if that entry carries the same value;
+   * otherwise a linear scan runs. A missing value throws IllegalArgumentException. When values
+   * repeat, the first match in swigValues is returned.
+   */
+  public static LSM6DSL_MD2_CFG_BITS_T swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + LSM6DSL_MD2_CFG_BITS_T.class + " with value " + swigValue);
+  }
+
+  private LSM6DSL_MD2_CFG_BITS_T(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  /**
+   * Only a later single-argument constant would read the updated counter; all constants here use
+   * explicit values.
+   */
+  private LSM6DSL_MD2_CFG_BITS_T(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private LSM6DSL_MD2_CFG_BITS_T(String swigName, LSM6DSL_MD2_CFG_BITS_T swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * This has to come after the constants, since it reads them during static initialization. Entry
+   * order decides which constant a shared value resolves to.
+   */
+  private static LSM6DSL_MD2_CFG_BITS_T[] swigValues = { LSM6DSL_MD2_CFG_IRON, LSM6DSL_MD2_CFG_TILT, LSM6DSL_MD2_CFG_6D, LSM6DSL_MD2_CFG_DOUBLE_TAP, LSM6DSL_MD2_CFG_FF, LSM6DSL_MD2_CFG_WU, LSM6DSL_MD2_CFG_SINGLE_TAP, LSM6DSL_MD2_CFG_INACT_STATE };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}
