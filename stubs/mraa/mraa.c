@@ -166,13 +166,18 @@ mraa_result_t mraa_spi_stop(mraa_spi_context dev)
   return MRAA_SUCCESS;
 }
 
-static int gpio_value(int pin)
+static void gpio_path(int pin, char *path, size_t size)
 {
   char name[64];
+  snprintf(name, sizeof(name), "gpio-%d", pin);
+  device_path(path, size, name);
+}
+
+static int gpio_value(int pin)
+{
   char path[4096];
   int c = '0';
-  snprintf(name, sizeof(name), "gpio-%d", pin);
-  device_path(path, sizeof(path), name);
+  gpio_path(pin, path, sizeof(path));
   FILE *f = fopen(path, "r");
   if (f) {
     c = fgetc(f);
@@ -200,10 +205,8 @@ mraa_result_t mraa_gpio_dir(mraa_gpio_context dev, mraa_gpio_dir_t dir)
 
 mraa_result_t mraa_gpio_write(mraa_gpio_context dev, int value)
 {
-  char name[64];
   char path[4096];
-  snprintf(name, sizeof(name), "gpio-%d", dev->pin);
-  device_path(path, sizeof(path), name);
+  gpio_path(dev->pin, path, sizeof(path));
   FILE *f = fopen(path, "w");
   if (!f)
     return MRAA_ERROR_UNSPECIFIED;
