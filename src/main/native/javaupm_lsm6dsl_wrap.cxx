@@ -99,12 +99,9 @@ struct Vector {
     return guarded(env, [&] { return (jlong) new V(self(other)); });
   }
 
-  static jlong sized(JNIEnv *env, jclass, jint count)
-  {
-    return guarded(env, [&] { return (jlong) new V(count); });
-  }
-
-  static jlong sizedLong(JNIEnv *env, jclass, jlong count)
+  /* The list form passes the count as int, the older form as long. */
+  template <typename N>
+  static jlong sized(JNIEnv *env, jclass, N count)
   {
     return guarded(env, [&] { return (jlong) new V(count); });
   }
@@ -475,7 +472,7 @@ void deleteDevice(JNIEnv *env, jclass, jlong ptr)
 #define LIST_NATIVES(cls, N, J) \
   VECTOR_NATIVES(cls, N, J) \
   NATIVE("new_" cls "__SWIG_1", ON(cls) ")J", N::copy) \
-  NATIVE("new_" cls "__SWIG_2", "(I)J", N::sized) \
+  NATIVE("new_" cls "__SWIG_2", "(I)J", N::template sized<jint>) \
   NATIVE("new_" cls "__SWIG_3", "(I" J ")J", N::filled) \
   NATIVE(cls "_doSize", ON(cls) ")I", N::doSize) \
   NATIVE(cls "_doAdd__SWIG_0", ON(cls) J ")V", N::add) \
@@ -487,7 +484,7 @@ void deleteDevice(JNIEnv *env, jclass, jlong ptr)
 
 #define OLDER_NATIVES(cls, N, J, R) \
   VECTOR_NATIVES(cls, N, J) \
-  NATIVE("new_" cls "__SWIG_1", "(J)J", N::sizedLong) \
+  NATIVE("new_" cls "__SWIG_1", "(J)J", N::template sized<jlong>) \
   NATIVE(cls "_size", ON(cls) ")J", N::size) \
   NATIVE(cls "_add", ON(cls) J ")V", N::add) \
   NATIVE(cls "_get", ON(cls) "I)" R, N::get) \
