@@ -35,6 +35,7 @@ struct _gpio {
   void *args;
   int last;
   atomic_int running;
+  int closed;
   pthread_t thread;
 };
 
@@ -214,7 +215,11 @@ mraa_result_t mraa_gpio_write(mraa_gpio_context dev, int value)
   return fclose(f) == 0 ? MRAA_SUCCESS : MRAA_ERROR_UNSPECIFIED;
 }
 
-/* The interrupt thread: polls the pin file every 10 ms and calls the handler on a matching change. */
+/*
+ * The interrupt thread: polls the pin file every 10 ms and calls the handler on a matching change.
+ * A handler may stop its own thread: it ends when the handler returns, and frees the pin if the
+ * handler closed it.
+ */
 static void *gpio_isr_thread(void *arg)
 {
   mraa_gpio_context dev = arg;
@@ -228,6 +233,8 @@ static void *gpio_isr_thread(void *arg)
         || (dev->edge == MRAA_GPIO_EDGE_FALLING && !value))
       dev->fptr(dev->args);
   }
+  if (dev->closed)
+    free(dev);
   return NULL;
 }
 
@@ -249,14 +256,21 @@ mraa_result_t mraa_gpio_isr(mraa_gpio_context dev, mraa_gpio_edge_t edge, void (
 
 mraa_result_t mraa_gpio_isr_exit(mraa_gpio_context dev)
 {
-  if (atomic_exchange(&dev->running, 0))
-    pthread_join(dev->thread, NULL);
+  if (atomic_exchange(&dev->running, 0)) {
+    if (pthread_equal(dev->thread, pthread_self()))
+      pthread_detach(dev->thread);
+    else
+      pthread_join(dev->thread, NULL);
+  }
   return MRAA_SUCCESS;
 }
 
 mraa_result_t mraa_gpio_close(mraa_gpio_context dev)
 {
   mraa_gpio_isr_exit(dev);
-  free(dev);
+  if (dev->fptr && pthread_equal(dev->thread, pthread_self()))
+    dev->closed = 1;
+  else
+    free(dev);
   return MRAA_SUCCESS;
 }
