@@ -50,12 +50,12 @@ public class LSM6DSL {
    * Every public constructor owns the native object it creates, so delete() or the finalizer frees
    * it.
    */
-  public LSM6DSL(int bus, int uFsAddress, int ifAddress) {
-    this(javaupm_lsm6dslJNI.new_LSM6DSL__SWIG_0(bus, uFsAddress, ifAddress), true);
+  public LSM6DSL(int bus, int addr, int cs) {
+    this(javaupm_lsm6dslJNI.new_LSM6DSL__SWIG_0(bus, addr, cs), true);
   }
 
-  public LSM6DSL(int bus, int uFsAddress) {
-    this(javaupm_lsm6dslJNI.new_LSM6DSL__SWIG_1(bus, uFsAddress), true);
+  public LSM6DSL(int bus, int addr) {
+    this(javaupm_lsm6dslJNI.new_LSM6DSL__SWIG_1(bus, addr), true);
   }
 
   public LSM6DSL(int bus) {
@@ -88,8 +88,8 @@ public class LSM6DSL {
     return new floatVector(javaupm_lsm6dslJNI.LSM6DSL_getGyroscope(swigCPtr, this), true);
   }
 
-  public float getTemperature(boolean actualRate) {
-    return javaupm_lsm6dslJNI.LSM6DSL_getTemperature__SWIG_0(swigCPtr, this, actualRate);
+  public float getTemperature(boolean fahrenheit) {
+    return javaupm_lsm6dslJNI.LSM6DSL_getTemperature__SWIG_0(swigCPtr, this, fahrenheit);
   }
 
   public float getTemperature() {
@@ -156,8 +156,8 @@ public class LSM6DSL {
     return javaupm_lsm6dslJNI.LSM6DSL_getStatus(swigCPtr, this);
   }
 
-  public void setAccelerometerOffsets(int xOffset, int yOffset, int zOffset, boolean resetOffset) {
-    javaupm_lsm6dslJNI.LSM6DSL_setAccelerometerOffsets(swigCPtr, this, xOffset, yOffset, zOffset, resetOffset);
+  public void setAccelerometerOffsets(int xOffset, int yOffset, int zOffset, boolean weight) {
+    javaupm_lsm6dslJNI.LSM6DSL_setAccelerometerOffsets(swigCPtr, this, xOffset, yOffset, zOffset, weight);
   }
 
   /**
@@ -171,16 +171,16 @@ public class LSM6DSL {
     javaupm_lsm6dslJNI.LSM6DSL_uninstallISR(swigCPtr, this, pin.swigValue());
   }
 
-  public short readReg(short arg0) {
-    return javaupm_lsm6dslJNI.LSM6DSL_readReg(swigCPtr, this, arg0);
+  public short readReg(short reg) {
+    return javaupm_lsm6dslJNI.LSM6DSL_readReg(swigCPtr, this, reg);
   }
 
-  public int readRegs(short arg0, SWIGTYPE_p_unsigned_char arg1, int arg2) {
-    return javaupm_lsm6dslJNI.LSM6DSL_readRegs(swigCPtr, this, arg0, SWIGTYPE_p_unsigned_char.getCPtr(arg1), arg2);
+  public int readRegs(short reg, SWIGTYPE_p_unsigned_char buffer, int len) {
+    return javaupm_lsm6dslJNI.LSM6DSL_readRegs(swigCPtr, this, reg, SWIGTYPE_p_unsigned_char.getCPtr(buffer), len);
   }
 
-  public void writeReg(short arg0, short arg1) {
-    javaupm_lsm6dslJNI.LSM6DSL_writeReg(swigCPtr, this, arg0, arg1);
+  public void writeReg(short reg, short val) {
+    javaupm_lsm6dslJNI.LSM6DSL_writeReg(swigCPtr, this, reg, val);
   }
 
   /**
